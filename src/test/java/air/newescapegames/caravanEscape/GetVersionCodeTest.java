@@ -10,7 +10,7 @@ import org.junit.Test;
 public class GetVersionCodeTest {
 
 	/**
-	 * The entry point prints the version string, whatever its arguments.
+	 * The entry point prints only the version string, whatever its arguments.
 	 */
 	@Test
 	public void printsVersion() {
@@ -22,6 +22,6 @@ public class GetVersionCodeTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals("2.0.0", buffer.toString().trim());
+		assertEquals("2.0.0" + System.lineSeparator(), buffer.toString());
 	}
 }
